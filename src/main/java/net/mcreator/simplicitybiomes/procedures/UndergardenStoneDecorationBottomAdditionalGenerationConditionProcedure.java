@@ -1,0 +1,13 @@
+package net.mcreator.simplicitybiomes.procedures;
+
+/**
+ * Same rule: false below 0, true from 0 upward.
+ */
+public class UndergardenStoneDecorationBottomAdditionalGenerationConditionProcedure {
+	public static boolean execute(double y) {
+		if (y < 0) {
+			return false;
+		}
+		return true;
+	}
+}
