@@ -91,11 +91,14 @@ import net.mcreator.simplicitybiomes.block.StrippedJacarandaLogBlock;
 import net.mcreator.simplicitybiomes.block.StrippedJacarandaWoodBlock;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -262,5 +265,21 @@ public class SimplicityBiomesModBlocks
 		event.modify(BlockEntityType.HANGING_SIGN, JACARANDA_HANGING_SIGN.get(), JACARANDA_WALL_HANGING_SIGN.get());
 		event.modify(BlockEntityType.SIGN, ASHEN_SIGN.get(), ASHEN_WALL_SIGN.get());
 		event.modify(BlockEntityType.HANGING_SIGN, ASHEN_HANGING_SIGN.get(), ASHEN_WALL_HANGING_SIGN.get());
+	}
+
+	/**
+	 * The empty flower pot takes each plant into its pot block only once told of it here.
+	 */
+	@SubscribeEvent
+	public static void registerFlowerPots(FMLCommonSetupEvent event)
+	{
+		event.enqueueWork(() -> {
+			FlowerPotBlock flowerPot = (FlowerPotBlock) Blocks.FLOWER_POT;
+			flowerPot.addPlant(CAVE_FLOWER.getId(), CAVE_FLOWER_POT);
+			flowerPot.addPlant(PURPLE_ARUM.getId(), PURPLE_ARUM_POT);
+			flowerPot.addPlant(GLACIAL_SAPLING.getId(), GLACIAL_SAPLING_POT);
+			flowerPot.addPlant(JACARANDA_SAPLING.getId(), JACARANDA_SAPLING_POT);
+			flowerPot.addPlant(ASHEN_SAPLING.getId(), ASHEN_SAPLING_POT);
+		});
 	}
 }

@@ -1,0 +1,17 @@
+package net.mcreator.simplicitybiomes.block;
+
+import java.util.Optional;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshenSaplingBlock extends SaplingBlock {
+	public AshenSaplingBlock() {
+		super(new TreeGrower("simplicity_biomes:ashen_sapling", Optional.empty(), Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("simplicity_biomes:ashen_tree"))), Optional.empty()), BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

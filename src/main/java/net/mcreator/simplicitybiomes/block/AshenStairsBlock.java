@@ -1,0 +1,12 @@
+package net.mcreator.simplicitybiomes.block;
+
+import net.mcreator.simplicitybiomes.init.SimplicityBiomesModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshenStairsBlock extends StairBlock {
+	public AshenStairsBlock() {
+		super(SimplicityBiomesModBlocks.ASHEN_PLANKS.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.simplicitybiomes.block;
+
+import net.mcreator.simplicitybiomes.init.SimplicityBiomesModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AshenWallSignBlock extends WallSignBlock {
+	public AshenWallSignBlock() {
+		super(SimplicityBiomesModWoodTypes.ASHEN_SIGN_WOOD_TYPE, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

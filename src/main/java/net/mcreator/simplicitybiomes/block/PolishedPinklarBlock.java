@@ -1,0 +1,11 @@
+package net.mcreator.simplicitybiomes.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedPinklarBlock extends Block {
+	public PolishedPinklarBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.BASALT).strength(1.25f, 4.2f).requiresCorrectToolForDrops());
+	}
+}

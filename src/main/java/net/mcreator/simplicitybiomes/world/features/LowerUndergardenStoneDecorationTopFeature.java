@@ -1,0 +1,24 @@
+package net.mcreator.simplicitybiomes.world.features;
+
+import net.mcreator.simplicitybiomes.procedures.LowerUndergardenStoneDecorationAdditionalGenerationConditionProcedure;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class LowerUndergardenStoneDecorationTopFeature extends Feature<NoneFeatureConfiguration> {
+	public LowerUndergardenStoneDecorationTopFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	/**
+	 * Hangs deepslate from a ceiling, where its procedure allows the height.
+	 */
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!LowerUndergardenStoneDecorationAdditionalGenerationConditionProcedure.execute(context.origin().getY()))
+			return false;
+		return UndergardenStoneDecorationTopFeature.placeColumn(context, Direction.DOWN, Blocks.DEEPSLATE.defaultBlockState());
+	}
+}

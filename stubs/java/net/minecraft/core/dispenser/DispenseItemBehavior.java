@@ -1,0 +1,5 @@
+// Stand-in for the game's dispenser behaviour.
+package net.minecraft.core.dispenser;
+
+public interface DispenseItemBehavior {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's hanging sign item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends StandingAndWallBlockItem {
+	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) {
+		super(block, wallBlock, properties);
+	}
+}

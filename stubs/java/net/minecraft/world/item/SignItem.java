@@ -1,0 +1,10 @@
+// Stand-in for the game's sign item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class SignItem extends StandingAndWallBlockItem {
+	public SignItem(Item.Properties properties, Block standingBlock, Block wallBlock) {
+		super(standingBlock, wallBlock, properties);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's button.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected boolean isCollisionShapeFullBlock() {
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's door.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockSetType type, Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected boolean isCollisionShapeFullBlock() {
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's fence gate.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(WoodType type, Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected boolean isCollisionShapeFullBlock() {
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's pressure plate.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(BlockSetType type, Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected boolean isCollisionShapeFullBlock() {
+		return false;
+	}
+}

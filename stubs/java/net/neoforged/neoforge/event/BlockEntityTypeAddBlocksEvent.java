@@ -1,0 +1,13 @@
+// Stand-in for the loader's event that adds blocks to block entity types.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
+	public void modify(BlockEntityType<?> blockEntityType, Block... blocks) {
+		blockEntityType.addValidBlocks(blocks);
+	}
+}
