@@ -51,6 +51,9 @@ class PlacementTest {
 				assertEquals(stays, place(plant, pos, Direction.UP), support + " under " + plant);
 				level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 			});
+			level.setBlock(pos.below(), Blocks.FARMLAND.defaultBlockState(), 3);
+			assertEquals(plant instanceof CaveFlowerBlock, place(plant, pos, Direction.UP), "farmland under " + plant);
+			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 			level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
 			assertFalse(place(plant, pos, Direction.EAST), "facing away from its support");
 			level.setBlock(pos.relative(Direction.WEST), Blocks.STONE.defaultBlockState(), 3);

@@ -15,7 +15,7 @@ public class Blocks {
 	public static final Block DEEPSLATE = register("deepslate", new Block(Properties.of()));
 	public static final Block NETHERRACK = register("netherrack", new Block(Properties.of()));
 	public static final Block CRIMSON_NYLIUM = register("crimson_nylium", new Block(Properties.of()));
-	public static final Block FARMLAND = register("farmland", new Block(Properties.of()));
+	public static final Block FARMLAND = register("farmland", new FarmBlock(Properties.of()));
 	public static final Block PRISMARINE = register("prismarine", new Block(Properties.of()));
 	public static final Block OAK_PLANKS = register("oak_planks", new Block(Properties.of()));
 	public static final Block OAK_LEAVES = register("oak_leaves", new LeavesBlock(Properties.of()));
