@@ -15,10 +15,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
 	@Nullable
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
 		return key.equals(registry.key()) ? (Registry<T>) registry : null;

@@ -6,14 +6,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public record BlockPlaceContext(Level level, BlockPos clickedPos, Direction clickedFace) {
-	public Level getLevel() {
-		return level;
-	}
-
-	public BlockPos getClickedPos() {
-		return clickedPos;
-	}
-
 	public Direction getClickedFace() {
 		return clickedFace;
 	}
