@@ -1,4 +1,4 @@
-// Stand-in for the loader's subscriber marker: the loader registers the class's static handlers on the sides named.
+// Stand-in for the loader's subscriber marker: the loader registers the class's static handlers on the sides and the bus named.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -12,4 +12,10 @@ import net.neoforged.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }

@@ -3,7 +3,6 @@ package net.neoforged.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -27,7 +26,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -90,7 +88,7 @@ public class StandInLauncher {
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(handlesModBusEvents(type) ? modBus : gameBus).register(type);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 		}
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
@@ -108,16 +106,6 @@ public class StandInLauncher {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		loaded = new Loaded(modId, dist, modBus, gameBus, particles.providers);
 		return loaded;
-	}
-
-	/**
-	 * A subscriber's handlers all listen on one bus, told by the event of its first handler.
-	 */
-	private static boolean handlesModBusEvents(Class<?> type) {
-		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				return IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]);
-		return false;
 	}
 
 	/**

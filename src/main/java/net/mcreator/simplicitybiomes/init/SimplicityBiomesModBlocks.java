@@ -103,7 +103,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SimplicityBiomesModBlocks
 {
 	/**
@@ -224,7 +224,7 @@ public class SimplicityBiomesModBlocks
 	 * Sheets is a client-only renderer class, so this handler runs only on the client. Keeping it
 	 * in a nested class stops a dedicated server from ever loading it.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler
 	{
 		/**

@@ -66,9 +66,9 @@ public class DarkPrismarineSpikeAdditionalGenerationConditionProcedure {
 						}
 					}
 				}
-				// The loop bound is evaluated again on every pass, so the random 0..2 subtraction
-				// is re-rolled each iteration.
-				for (int index2 = 0; index2 < (int) (Math.round(MaxHeight - StepHeight * Math.sqrt(Math.pow(Xcurr, 2) + Math.pow(Zcurr, 2)) - Mth.nextInt(RandomSource.create(), 0, 2))); index2++) {
+				// The loop bound is taken once per column, so the random 0..2 subtraction holds
+				// for the whole column.
+				for (int index2 = 0, height = (int) (Math.round(MaxHeight - StepHeight * Math.sqrt(Math.pow(Xcurr, 2) + Math.pow(Zcurr, 2)) - Mth.nextInt(RandomSource.create(), 0, 2))); index2 < height; index2++) {
 					if (skip == false) {
 						// Compares against the surface height of the centre column x,z, not of the
 						// current column.

@@ -66,7 +66,7 @@ public class PrismarineSpikeAdditionalGenerationConditionProcedure {
 						skip = true;
 					}
 				}
-				for (int index2 = 0; index2 < (int) (Math.round(MaxHeight - StepHeight * Math.sqrt(Math.pow(Xcurr, 2) + Math.pow(Zcurr, 2)) - Mth.nextInt(RandomSource.create(), 0, 2))); index2++) {
+				for (int index2 = 0, height = (int) (Math.round(MaxHeight - StepHeight * Math.sqrt(Math.pow(Xcurr, 2) + Math.pow(Zcurr, 2)) - Mth.nextInt(RandomSource.create(), 0, 2))); index2 < height; index2++) {
 					// Stops at the surface height taken at the centre x, z, not at this column.
 					if (skip || Ycurr + y >= world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))) {
 						break;

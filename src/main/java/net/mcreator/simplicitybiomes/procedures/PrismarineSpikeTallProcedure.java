@@ -58,7 +58,7 @@ public class PrismarineSpikeTallProcedure {
 						skip = true;
 					}
 				}
-				for (int index2 = 0; index2 < (int) (Math.round(MaxHeight - StepHeight * Math.sqrt(Math.pow(Xcurr, 2) + Math.pow(Zcurr, 2)) - Mth.nextInt(RandomSource.create(), 0, 2))); index2++) {
+				for (int index2 = 0, height = (int) (Math.round(MaxHeight - StepHeight * Math.sqrt(Math.pow(Xcurr, 2) + Math.pow(Zcurr, 2)) - Mth.nextInt(RandomSource.create(), 0, 2))); index2 < height; index2++) {
 					// There is no surface check here. Only the skip flag or a blocked climb above
 					// 3 ends a column early.
 					if (skip) {

@@ -77,9 +77,9 @@ public class StonySpikesSpikesAdditionalGenerationConditionProcedure {
 						skip = true;
 					}
 				}
-				// The bound is re-evaluated on every pass with a fresh 0..2 draw. The column ends
-				// at the first pass whose draw brings the bound down to index2.
-				for (int index2 = 0; index2 < (int) Math.round(MaxHeight - StepHeight * Math.sqrt(Math.pow(Xcurr, 2) + Math.pow(Zcurr, 2)) - Mth.nextInt(RandomSource.create(), 0, 2)); index2++) {
+				// The bound is taken once per column with one 0..2 draw. The column ends when
+				// index2 reaches it.
+				for (int index2 = 0, height = (int) Math.round(MaxHeight - StepHeight * Math.sqrt(Math.pow(Xcurr, 2) + Math.pow(Zcurr, 2)) - Mth.nextInt(RandomSource.create(), 0, 2)); index2 < height; index2++) {
 					if (skip == true) {
 						break;
 					} else {

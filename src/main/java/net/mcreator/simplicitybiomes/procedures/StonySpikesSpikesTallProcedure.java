@@ -62,8 +62,8 @@ public class StonySpikesSpikesTallProcedure {
 						skip = true;
 					}
 				}
-				// The bound is re-evaluated on every pass, including a new 0..2 draw.
-				for (int index2 = 0; index2 < (int) Math.round(MaxHeight - StepHeight * Math.sqrt(Math.pow(Xcurr, 2) + Math.pow(Zcurr, 2)) - Mth.nextInt(RandomSource.create(), 0, 2)); index2++) {
+				// The bound is taken once per column, including its one 0..2 draw.
+				for (int index2 = 0, height = (int) Math.round(MaxHeight - StepHeight * Math.sqrt(Math.pow(Xcurr, 2) + Math.pow(Zcurr, 2)) - Mth.nextInt(RandomSource.create(), 0, 2)); index2 < height; index2++) {
 					if (skip == true) {
 						break;
 					} else {
