@@ -1,6 +1,5 @@
 package net.mcreator.simplicitybiomes.init;
 
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BoatItem;
@@ -97,12 +96,12 @@ public class SimplicityBiomesModItems {
 	public static final DeferredItem<Item> ASHEN_HANGING_SIGN = REGISTRY.register("ashen_hanging_sign", () -> new HangingSignItem(SimplicityBiomesModBlocks.ASHEN_HANGING_SIGN.get(), SimplicityBiomesModBlocks.ASHEN_WALL_HANGING_SIGN.get(), new Item.Properties().stacksTo(16)));
 	public static final DeferredItem<Item> PURPLE_VENT = block(SimplicityBiomesModBlocks.PURPLE_VENT);
 	public static final DeferredItem<Item> MAGENTA_VENT = block(SimplicityBiomesModBlocks.MAGENTA_VENT);
-	public static final DeferredItem<Item> GLACIAL_BOAT = REGISTRY.register("glacial_boat", () -> new BoatItem(false, (Boat.Type) SimplicityBiomesModBoatTypes.GLACIAL_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> GLACIAL_CHEST_BOAT = REGISTRY.register("glacial_chest_boat", () -> new BoatItem(true, (Boat.Type) SimplicityBiomesModBoatTypes.GLACIAL_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> JACARANDA_BOAT = REGISTRY.register("jacaranda_boat", () -> new BoatItem(false, (Boat.Type) SimplicityBiomesModBoatTypes.JACARANDA_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> JACARANDA_CHEST_BOAT = REGISTRY.register("jacaranda_chest_boat", () -> new BoatItem(true, (Boat.Type) SimplicityBiomesModBoatTypes.JACARANDA_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> ASHEN_BOAT = REGISTRY.register("ashen_boat", () -> new BoatItem(false, (Boat.Type) SimplicityBiomesModBoatTypes.ASHEN_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> ASHEN_CHEST_BOAT = REGISTRY.register("ashen_chest_boat", () -> new BoatItem(true, (Boat.Type) SimplicityBiomesModBoatTypes.ASHEN_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> GLACIAL_BOAT = REGISTRY.register("glacial_boat", () -> new BoatItem(false, SimplicityBiomesModBoatTypes.GLACIAL_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> GLACIAL_CHEST_BOAT = REGISTRY.register("glacial_chest_boat", () -> new BoatItem(true, SimplicityBiomesModBoatTypes.GLACIAL_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> JACARANDA_BOAT = REGISTRY.register("jacaranda_boat", () -> new BoatItem(false, SimplicityBiomesModBoatTypes.JACARANDA_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> JACARANDA_CHEST_BOAT = REGISTRY.register("jacaranda_chest_boat", () -> new BoatItem(true, SimplicityBiomesModBoatTypes.JACARANDA_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> ASHEN_BOAT = REGISTRY.register("ashen_boat", () -> new BoatItem(false, SimplicityBiomesModBoatTypes.ASHEN_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> ASHEN_CHEST_BOAT = REGISTRY.register("ashen_chest_boat", () -> new BoatItem(true, SimplicityBiomesModBoatTypes.ASHEN_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	public static final DeferredItem<Item> CAVE_BERRY = REGISTRY.register("cave_berry", () -> new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build())));
 	public static final DeferredItem<Item> STEAMED_VINE_BERRIES = REGISTRY.register("steamed_vine_berries", () -> new Item(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.6f).build())));
 

@@ -42,8 +42,8 @@ public class DarkPrismarineSpikeAdditionalGenerationConditionProcedure {
 		Zcurr = -3;
 		skip = false;
 		StoneCurr = SimplicityBiomesModBlocks.COBBLED_DARK_PRISMARINE.get().defaultBlockState();
-		for (int index0 = 0; index0 < (int) (7); index0++) {
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+		for (int index0 = 0; index0 < 7; index0++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				if (world.getBlockState(BlockPos.containing(Xcurr + x, Ycurr + y, Zcurr + z)).is(BlockTags.create(ResourceLocation.parse("simplicity_biomes:destroyable_by_spikes")))) {
 					// When the block under a destroyable base is not replaceable, the gap is
 					// filled down to the first replaceable block found 2 to 4 below. If there is

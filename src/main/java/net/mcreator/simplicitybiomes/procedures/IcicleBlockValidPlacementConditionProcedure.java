@@ -52,7 +52,7 @@ public class IcicleBlockValidPlacementConditionProcedure {
 		}
 		// A missing "length" property reads as -1, so it counts as not 1. Air straight ahead makes
 		// this block the tip, with length 1.
-		if (blockstate == world.getBlockState(BlockPos.containing(x, y, z)) && (!((getPropertyByName(blockstate, "length") instanceof IntegerProperty lengthProp ? ((Integer) blockstate.getValue(lengthProp)).intValue() : -1) == 1) && world.getBlockState(BlockPos.containing(x + getDirectionFromBlockState(blockstate).getStepX(), y + getDirectionFromBlockState(blockstate).getStepY(), z + getDirectionFromBlockState(blockstate).getStepZ())).getBlock() == Blocks.AIR)) {
+		if (blockstate == world.getBlockState(BlockPos.containing(x, y, z)) && (!((getPropertyByName(blockstate, "length") instanceof IntegerProperty lengthProp ? blockstate.getValue(lengthProp) : -1) == 1) && world.getBlockState(BlockPos.containing(x + getDirectionFromBlockState(blockstate).getStepX(), y + getDirectionFromBlockState(blockstate).getStepY(), z + getDirectionFromBlockState(blockstate).getStepZ())).getBlock() == Blocks.AIR)) {
 			{
 				int value = 1;
 				BlockPos pos = BlockPos.containing(x, y, z);
@@ -75,7 +75,7 @@ public class IcicleBlockValidPlacementConditionProcedure {
 	private static Direction getDirectionFromBlockState(BlockState blockState) {
 		Property<?> prop = getPropertyByName(blockState, "facing");
 		if (prop instanceof DirectionProperty dp) {
-			return (Direction) blockState.getValue(dp);
+			return blockState.getValue(dp);
 		}
 		prop = getPropertyByName(blockState, "axis");
 		if (prop instanceof EnumProperty<?> ep) {

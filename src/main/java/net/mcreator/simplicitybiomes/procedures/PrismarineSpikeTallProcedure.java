@@ -34,8 +34,8 @@ public class PrismarineSpikeTallProcedure {
 		Zcurr = -3;
 		skip = false;
 		StoneCurr = Blocks.PRISMARINE.defaultBlockState();
-		for (int index0 = 0; index0 < (int) (7); index0++) {
-			for (int index1 = 0; index1 < (int) (7); index1++) {
+		for (int index0 = 0; index0 < 7; index0++) {
+			for (int index1 = 0; index1 < 7; index1++) {
 				// If the base is destroyable but the block under it isn't replaceable, the gap
 				// down to a replaceable block up to 4 below is filled.
 				if (world.getBlockState(BlockPos.containing(Xcurr + x, Ycurr + y, Zcurr + z)).is(BlockTags.create(ResourceLocation.parse("simplicity_biomes:destroyable_by_spikes")))
