@@ -58,7 +58,6 @@ public class PurpleFogParticle extends TextureSheetParticle {
 
 	@Override
 	public float getQuadSize(float scaleFactor) {
-		ClientLevel world = this.level;
 		// The base size is multiplied by the procedure's result for the current age, so the fog
 		// can grow or shrink as it ages.
 		return super.getQuadSize(scaleFactor) * (float) PurpleFogParticleVisualScaleProcedure.execute(age);
