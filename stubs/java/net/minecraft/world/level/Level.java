@@ -13,6 +13,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -22,10 +23,6 @@ public abstract class Level implements LevelAccessor {
 	 * The lowest y; the height of an empty column.
 	 */
 	public static final int MIN_Y = -64;
-	/**
-	 * The flag that keeps a change from updating the neighbours' shapes.
-	 */
-	public static final int UPDATE_KNOWN_SHAPE = 16;
 	public final boolean isClientSide;
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -46,7 +43,7 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Nothing happens when the state is already there. Otherwise each of the six neighbours is
-	 * asked for its new shape, and changes to it, unless the flags hold UPDATE_KNOWN_SHAPE.
+	 * asked for its new shape, and changes to it, unless the flags hold Block.UPDATE_KNOWN_SHAPE.
 	 */
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
@@ -56,7 +53,7 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if ((flags & UPDATE_KNOWN_SHAPE) == 0) {
+		if ((flags & Block.UPDATE_KNOWN_SHAPE) == 0) {
 			for (Direction direction : Direction.values()) {
 				BlockPos neighborPos = pos.relative(direction);
 				BlockState neighbor = getBlockState(neighborPos);

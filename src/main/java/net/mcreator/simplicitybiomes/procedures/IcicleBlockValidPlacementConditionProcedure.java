@@ -6,6 +6,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -36,7 +37,7 @@ public class IcicleBlockValidPlacementConditionProcedure {
 					// A block without an integer "length" property that allows this value is left
 					// unchanged.
 					if (currentState.getBlock().getStateDefinition().getProperty("length") instanceof IntegerProperty integerProp && integerProp.getPossibleValues().contains(value)) {
-						world.setBlock(pos, currentState.setValue(integerProp, value), 3);
+						world.setBlock(pos, currentState.setValue(integerProp, value), Block.UPDATE_ALL);
 					}
 				}
 			} else {
@@ -45,7 +46,7 @@ public class IcicleBlockValidPlacementConditionProcedure {
 					BlockPos pos = BlockPos.containing(x, y, z);
 					BlockState currentState = world.getBlockState(pos);
 					if (currentState.getBlock().getStateDefinition().getProperty("length") instanceof IntegerProperty integerProp && integerProp.getPossibleValues().contains(value)) {
-						world.setBlock(pos, currentState.setValue(integerProp, value), 3);
+						world.setBlock(pos, currentState.setValue(integerProp, value), Block.UPDATE_ALL);
 					}
 				}
 			}
@@ -58,7 +59,7 @@ public class IcicleBlockValidPlacementConditionProcedure {
 				BlockPos pos = BlockPos.containing(x, y, z);
 				BlockState currentState = world.getBlockState(pos);
 				if (currentState.getBlock().getStateDefinition().getProperty("length") instanceof IntegerProperty integerProp && integerProp.getPossibleValues().contains(value)) {
-					world.setBlock(pos, currentState.setValue(integerProp, value), 3);
+					world.setBlock(pos, currentState.setValue(integerProp, value), Block.UPDATE_ALL);
 				}
 			}
 		}

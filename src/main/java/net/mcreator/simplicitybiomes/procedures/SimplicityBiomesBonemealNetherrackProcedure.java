@@ -23,6 +23,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.Event;
@@ -113,13 +114,13 @@ public class SimplicityBiomesBonemealNetherrackProcedure {
 					// else covers 4.
 					blocks = Mth.nextInt(RandomSource.create(), 1, (int) blocks);
 					if (blocks == 1) {
-						world.setBlock(BlockPos.containing(x, y, z), nylium1, 3);
+						world.setBlock(BlockPos.containing(x, y, z), nylium1, Block.UPDATE_ALL);
 					} else if (blocks == 2) {
-						world.setBlock(BlockPos.containing(x, y, z), nylium2, 3);
+						world.setBlock(BlockPos.containing(x, y, z), nylium2, Block.UPDATE_ALL);
 					} else if (blocks == 3) {
-						world.setBlock(BlockPos.containing(x, y, z), nylium3, 3);
+						world.setBlock(BlockPos.containing(x, y, z), nylium3, Block.UPDATE_ALL);
 					} else {
-						world.setBlock(BlockPos.containing(x, y, z), nylium4, 3);
+						world.setBlock(BlockPos.containing(x, y, z), nylium4, Block.UPDATE_ALL);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {

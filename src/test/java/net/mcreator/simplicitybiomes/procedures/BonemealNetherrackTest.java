@@ -49,14 +49,14 @@ class BonemealNetherrackTest {
 	}
 
 	BonemealEvent useBoneMealOn(Block target, InteractionHand hand) {
-		level.setBlock(TARGET, target.defaultBlockState(), 3);
+		level.setBlock(TARGET, target.defaultBlockState(), Block.UPDATE_ALL);
 		player.setItemInHand(hand, boneMeal);
 		return mod.gameBus().post(new BonemealEvent(player, level, TARGET, target.defaultBlockState(), boneMeal));
 	}
 
 	@Test
 	void netherrackBesideAshenNyliumTurnsToItForOneBoneMeal() {
-		level.setBlock(TARGET.relative(Direction.EAST), SimplicityBiomesModBlocks.ASHEN_NYLIUM.get().defaultBlockState(), 3);
+		level.setBlock(TARGET.relative(Direction.EAST), SimplicityBiomesModBlocks.ASHEN_NYLIUM.get().defaultBlockState(), Block.UPDATE_ALL);
 		BonemealEvent event = useBoneMealOn(Blocks.NETHERRACK, InteractionHand.MAIN_HAND);
 		assertSame(SimplicityBiomesModBlocks.ASHEN_NYLIUM.get(), level.getBlockState(TARGET).getBlock());
 		assertEquals(1, boneMeal.getCount());
@@ -69,8 +69,8 @@ class BonemealNetherrackTest {
 	@Test
 	void creativePlayersKeepTheirBoneMealAndSwingTheHandHoldingIt() {
 		player.gameMode.changeGameModeForPlayer(GameType.CREATIVE);
-		level.setBlock(TARGET.relative(Direction.NORTH), Blocks.CRIMSON_NYLIUM.defaultBlockState(), 3);
-		level.setBlock(TARGET.relative(Direction.SOUTH), SimplicityBiomesModBlocks.ASHEN_NYLIUM.get().defaultBlockState(), 3);
+		level.setBlock(TARGET.relative(Direction.NORTH), Blocks.CRIMSON_NYLIUM.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(TARGET.relative(Direction.SOUTH), SimplicityBiomesModBlocks.ASHEN_NYLIUM.get().defaultBlockState(), Block.UPDATE_ALL);
 		useBoneMealOn(Blocks.NETHERRACK, InteractionHand.OFF_HAND);
 		assertTrue(Set.of(Blocks.CRIMSON_NYLIUM, SimplicityBiomesModBlocks.ASHEN_NYLIUM.get()).contains(level.getBlockState(TARGET).getBlock()));
 		assertEquals(2, boneMeal.getCount());
@@ -79,10 +79,10 @@ class BonemealNetherrackTest {
 
 	@Test
 	void withoutNyliumBesideOrOnOtherBlocksNothingHappens() {
-		level.setBlock(TARGET.above(), SimplicityBiomesModBlocks.ASHEN_NYLIUM.get().defaultBlockState(), 3);
+		level.setBlock(TARGET.above(), SimplicityBiomesModBlocks.ASHEN_NYLIUM.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertTrue(useBoneMealOn(Blocks.NETHERRACK, InteractionHand.MAIN_HAND).isCanceled(), "netherrack is never left to the game");
 		assertSame(Blocks.NETHERRACK, level.getBlockState(TARGET).getBlock());
-		level.setBlock(TARGET.relative(Direction.EAST), SimplicityBiomesModBlocks.ASHEN_NYLIUM.get().defaultBlockState(), 3);
+		level.setBlock(TARGET.relative(Direction.EAST), SimplicityBiomesModBlocks.ASHEN_NYLIUM.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertFalse(useBoneMealOn(Blocks.STONE, InteractionHand.MAIN_HAND).isCanceled());
 		assertSame(Blocks.STONE, level.getBlockState(TARGET).getBlock());
 		assertEquals(2, boneMeal.getCount());
@@ -94,8 +94,8 @@ class BonemealNetherrackTest {
 	void onTheClientOnlyTheSwingAndTheBoneMealAreHandled() {
 		ClientLevel client = new ClientLevel();
 		Player clientPlayer = new Player(client, player.getGameProfile());
-		client.setBlock(TARGET, Blocks.NETHERRACK.defaultBlockState(), 3);
-		client.setBlock(TARGET.relative(Direction.WEST), Blocks.CRIMSON_NYLIUM.defaultBlockState(), 3);
+		client.setBlock(TARGET, Blocks.NETHERRACK.defaultBlockState(), Block.UPDATE_ALL);
+		client.setBlock(TARGET.relative(Direction.WEST), Blocks.CRIMSON_NYLIUM.defaultBlockState(), Block.UPDATE_ALL);
 		for (GameType gameType : List.of(GameType.SURVIVAL, GameType.CREATIVE)) {
 			Minecraft.getInstance().getConnection().playerInfoMap.put(clientPlayer.getGameProfile().getId(), new PlayerInfo(gameType));
 			SimplicityBiomesBonemealNetherrackProcedure.execute(client, 0, 64, 0, Blocks.NETHERRACK.defaultBlockState(), clientPlayer, boneMeal);

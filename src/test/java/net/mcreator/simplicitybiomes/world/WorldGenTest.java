@@ -64,9 +64,9 @@ class WorldGenTest {
 		ServerLevel level = new ServerLevel();
 		for (int x = -4; x <= 4; x++) {
 			for (int z = -4; z <= 4; z++) {
-				level.setBlock(new BlockPos(x, 0, z), Blocks.STONE.defaultBlockState(), 16);
+				level.setBlock(new BlockPos(x, 0, z), Blocks.STONE.defaultBlockState(), Block.UPDATE_KNOWN_SHAPE);
 				for (int y = 1; y <= 20; y++)
-					level.setBlock(new BlockPos(x, y, z), Blocks.WATER.defaultBlockState(), 16);
+					level.setBlock(new BlockPos(x, y, z), Blocks.WATER.defaultBlockState(), Block.UPDATE_KNOWN_SHAPE);
 			}
 		}
 		return level;
@@ -103,9 +103,9 @@ class WorldGenTest {
 	@Test
 	void spikesFillAShallowGapBelowAndSkipAColumnOverADeepOne() {
 		ServerLevel level = sea();
-		level.setBlock(new BlockPos(1, 0, 0), Blocks.WATER.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(1, -2, 0), Blocks.STONE.defaultBlockState(), 3);
-		level.setBlock(new BlockPos(0, 0, 1), Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(1, 0, 0), Blocks.WATER.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(new BlockPos(1, -2, 0), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(new BlockPos(0, 0, 1), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		assertTrue(place(SimplicityBiomesModFeatures.PRISMARINE_SPIKE, level, ORIGIN));
 		assertSame(Blocks.PRISMARINE, level.getBlockState(new BlockPos(1, 0, 0)).getBlock());
 		assertSame(Blocks.PRISMARINE, level.getBlockState(new BlockPos(1, -1, 0)).getBlock());
@@ -124,7 +124,7 @@ class WorldGenTest {
 			ServerLevel level = new ServerLevel();
 			BlockPos origin = new BlockPos(0, decoration.y(), 0);
 			assertFalse(place(decoration.feature(), level, origin), "nothing to grow from");
-			level.setBlock(origin.relative(decoration.grows().getOpposite()), Blocks.STONE.defaultBlockState(), 3);
+			level.setBlock(origin.relative(decoration.grows().getOpposite()), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 			assertTrue(place(decoration.feature(), level, origin));
 			int length = 0;
 			while (level.getBlockState(new BlockPos(0, decoration.y() + decoration.grows().getStepY() * length, 0)).getBlock() == decoration.block())
@@ -132,7 +132,7 @@ class WorldGenTest {
 			assertTrue(length >= 1 && length <= 3, "length " + length);
 			assertTrue(level.getBlockState(new BlockPos(0, decoration.y() + decoration.grows().getStepY() * length, 0)).isAir());
 			BlockPos refused = new BlockPos(0, decoration.refusedY(), 5);
-			level.setBlock(refused.relative(decoration.grows().getOpposite()), Blocks.STONE.defaultBlockState(), 3);
+			level.setBlock(refused.relative(decoration.grows().getOpposite()), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 			assertFalse(place(decoration.feature(), level, refused));
 			assertTrue(level.getBlockState(refused).isAir());
 		}

@@ -12,6 +12,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	/**
+	 * Flags for Level.setBlock. Only UPDATE_KNOWN_SHAPE changes what the stand-in level does: it
+	 * keeps the neighbours' shapes as they are.
+	 */
+	public static final int UPDATE_CLIENTS = 2;
+	public static final int UPDATE_ALL = 3;
+	public static final int UPDATE_KNOWN_SHAPE = 16;
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 

@@ -38,7 +38,7 @@ public class FlowerPotBlock extends Block {
 		Supplier<? extends Block> fullPot = stack.getItem() instanceof BlockItem item ? fullPots.get(BuiltInRegistries.BLOCK.getKey(item.getBlock())) : null;
 		if (fullPot == null)
 			return false;
-		level.setBlock(pos, fullPot.get().defaultBlockState(), 3);
+		level.setBlock(pos, fullPot.get().defaultBlockState(), Block.UPDATE_ALL);
 		stack.shrink(1);
 		return true;
 	}

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.Mth;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -38,7 +39,7 @@ public class UndergardenStoneDecorationTopFeature extends Feature<NoneFeatureCon
 			return false;
 		int length = Mth.nextInt(context.random(), 1, 3);
 		for (int i = 0; i < length && world.getBlockState(pos).isAir(); i++, pos = pos.relative(direction))
-			world.setBlock(pos, state, 2);
+			world.setBlock(pos, state, Block.UPDATE_CLIENTS);
 		return true;
 	}
 }
