@@ -70,7 +70,7 @@ public class DarkPrismarineSpikeAdditionalGenerationConditionProcedure {
 				// The loop bound is taken once per column, so the random 0..2 subtraction holds
 				// for the whole column.
 				for (int index2 = 0, height = (int) (Math.round(MaxHeight - StepHeight * Math.sqrt(Math.pow(Xcurr, 2) + Math.pow(Zcurr, 2)) - Mth.nextInt(RandomSource.create(), 0, 2))); index2 < height; index2++) {
-					if (skip == false) {
+					if (!skip) {
 						// Compares against the surface height of the centre column x,z, not of the
 						// current column.
 						if (Ycurr + y >= world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)) {

@@ -79,7 +79,7 @@ public class PrismarineSpikeAdditionalGenerationConditionProcedure {
 					} else if (!world.getBlockState(BlockPos.containing(Xcurr + x, Ycurr + y, Zcurr + z)).is(BlockTags.create(ResourceLocation.parse("simplicity_biomes:destroyable_by_spikes")))) {
 						// Other blocks can be climbed past only within the first 3 blocks of the
 						// column. Higher up they end it.
-						if ((Ycurr < 3)) {
+						if (Ycurr < 3) {
 							Ycurr = Ycurr + 1;
 						} else {
 							break;

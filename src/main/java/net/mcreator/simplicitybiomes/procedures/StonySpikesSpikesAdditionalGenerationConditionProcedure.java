@@ -81,7 +81,7 @@ public class StonySpikesSpikesAdditionalGenerationConditionProcedure {
 				// The bound is taken once per column with one 0..2 draw. The column ends when
 				// index2 reaches it.
 				for (int index2 = 0, height = (int) Math.round(MaxHeight - StepHeight * Math.sqrt(Math.pow(Xcurr, 2) + Math.pow(Zcurr, 2)) - Mth.nextInt(RandomSource.create(), 0, 2)); index2 < height; index2++) {
-					if (skip == true) {
+					if (skip) {
 						break;
 					} else {
 						// This compares against the surface at the centre column, not at the

@@ -65,7 +65,7 @@ public class StonySpikesSpikesTallProcedure {
 				}
 				// The bound is taken once per column, including its one 0..2 draw.
 				for (int index2 = 0, height = (int) Math.round(MaxHeight - StepHeight * Math.sqrt(Math.pow(Xcurr, 2) + Math.pow(Zcurr, 2)) - Mth.nextInt(RandomSource.create(), 0, 2)); index2 < height; index2++) {
-					if (skip == true) {
+					if (skip) {
 						break;
 					} else {
 						// Replaceable blocks are stepped through without placing stone. Other
