@@ -1,7 +1,8 @@
 package net.mcreator.simplicitybiomes.procedures;
 
 /**
- * Same rule: false below 0, true from 0 upward.
+ * The same rule as UndergardenStoneDecorationAdditionalGenerationConditionProcedure: false below
+ * 0, true from 0 upward.
  */
 public class UndergardenStoneDecorationBottomAdditionalGenerationConditionProcedure {
 	public static boolean execute(double y) {
